@@ -24,9 +24,10 @@ public class HostExample {
             int equals = arg.indexOf('=');
             int slash = arg.indexOf('/');
             if (equals > 0) {
-                Field field = elements.get(arg.substring(0, equals));
+                String name = arg.substring(0, equals);
+                Field field = elements.get(name);
                 if (field == null) {
-                    System.out.println(arg.substring(0, equals) + " is not a data element of " + module.getSimpleName());
+                    System.out.println(name + " is not a data element of " + module.getSimpleName());
                 } else {
                     store(field, arg.substring(equals + 1));
                 }
